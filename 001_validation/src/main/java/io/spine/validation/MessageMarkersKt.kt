@@ -121,7 +121,7 @@ public object MessageMarkersKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEntityOptionName")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, EntityOptionNameProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, EntityOptionNameProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       // Delegates to addAll and behaves exactly like it.
       addAll(values)
     }
@@ -229,7 +229,7 @@ public object MessageMarkersKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEntityPattern")
     @kotlin.Suppress("NOTHING_TO_INLINE", "DEPRECATION")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, EntityPatternProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, EntityPatternProxy>.plusAssign(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
       addAll(values)
     }
     /**
@@ -327,7 +327,7 @@ public object MessageMarkersKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventPattern")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, EventPatternProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, EventPatternProxy>.plusAssign(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
       addAll(values)
     }
     /**
@@ -422,7 +422,7 @@ public object MessageMarkersKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCommandPattern")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, CommandPatternProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, CommandPatternProxy>.plusAssign(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
       addAll(values)
     }
     /**
@@ -515,7 +515,7 @@ public object MessageMarkersKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRejectionPattern")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, RejectionPatternProxy>.plusAssignAll(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, RejectionPatternProxy>.plusAssign(values: kotlin.collections.Iterable<io.spine.protodata.FilePattern>) {
       addAll(values)
     }
     /**

@@ -6,14 +6,6 @@ import io.spine.time.validation.Time
  * A `Constraint` that applies to the `Timestamp` values in the current moment relative to the
  * [Time] value specified.
  */
-@kotlin.jvm.JvmName("-initializeinTime")
-public inline fun inTime(block: io.spine.validation.InTimeKt.Dsl.() -> kotlin.Unit): io.spine.validation.InTime =
-  io.spine.validation.InTimeKt.Dsl._create(io.spine.validation.InTime.newBuilder()).apply { block() }._build()
-
-/**
- * A `Constraint` that applies to the `Timestamp` values in the current moment relative to the
- * [Time] value specified.
- */
 public object InTimeKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

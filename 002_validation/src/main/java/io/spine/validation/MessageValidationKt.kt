@@ -11,7 +11,7 @@ public object MessageValidationKt {
   @Suppress("USELESS_CAST")
   @ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: io.spine.validation.MessageValidation.Builder
+    @kotlin.PublishedApi internal val _builder: io.spine.validation.MessageValidation.Builder
   ) {
     /**
      * The builder is taken as given and not copied, so a block mutates whatever builder was passed

@@ -2,6 +2,25 @@ package io.spine.validation.event
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@JvmName("-initializesimpleRuleAdded")
+public inline fun simpleRuleAdded(block: io.spine.validation.event.SimpleRuleAddedKt.Dsl.() -> kotlin.Unit): io.spine.validation.event.SimpleRuleAdded {
+  val builder = io.spine.validation.event.SimpleRuleAdded.newBuilder()
+  val dsl = io.spine.validation.event.SimpleRuleAddedKt.Dsl._create(builder)
+  // The block fills the builder before _build, so build runs only once, after every assignment.
+  dsl.block()
+  return dsl._build()
+}
+/**
+ * Object which reports that a [io.spine.validation.SimpleRule] has been added to the
+ * [io.spine.protodata.Type].
+ * Dsl for constructing an instance of [io.spine.validation.event.SimpleRuleAdded].
+ * 
+ * ```
+ * val simpleRuleAdded: SimpleRuleAdded = simpleRuleAdded {
+ *   // ...
+ * }
+ * ```
+ */
 public object SimpleRuleAddedKt {
   /**
    * Dsl of [io.spine.validation.event.SimpleRuleAdded] messages.
@@ -67,3 +86,20 @@ public object SimpleRuleAddedKt {
 
   }
 }
+/**
+ * Starts from toBuilder(), so any field the block leaves alone keeps its value from this message,
+ * and the receiver itself stays unchanged.
+ */
+public inline fun io.spine.validation.event.SimpleRuleAdded.copy(block: io.spine.validation.event.SimpleRuleAddedKt.Dsl.() -> kotlin.Unit):
+    io.spine.validation.event.SimpleRuleAdded =
+  io.spine.validation.event.SimpleRuleAddedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns a nullable value of the [type] property, or `null` if it is not set.
+ */
+public inline val io.spine.validation.event.SimpleRuleAddedOrBuilder.typeOrNull: io.spine.protodata.TypeName?
+  get() = if (hasType()) getType() else null
+/**
+ * Returns a nullable value of the [rule] property, or `null` if it is not set.
+ */
+public inline val io.spine.validation.event.SimpleRuleAddedOrBuilder.ruleOrNull: io.spine.validation.SimpleRule?
+  get() = if (hasRule()) getRule() else null
