@@ -51,7 +51,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      */
      public val entityOptionName: com.google.protobuf.kotlin.DslList<kotlin.String, EntityOptionNameProxy>
       /**
@@ -68,7 +68,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      * @param value The entityOptionName to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -84,7 +84,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      * @param value The entityOptionName to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -100,7 +100,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      * @param values The entityOptionName to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -115,7 +115,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      * @param values The entityOptionName to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -130,7 +130,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      * @param index The index to set the value at.
      * @param value The entityOptionName to set.
      */
@@ -145,7 +145,7 @@ public object MessageMarkersKt {
      *  which state should be validated.
      *  Usually named as `(is).entity`.
      * 
-     * `repeated string entity_option_name = 2;`
+     * `repeated string entity_option_name = 1;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEntityOptionName")
@@ -164,7 +164,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      */
      @kotlin.Deprecated(
       message = "Field entityPattern is deprecated",
@@ -181,7 +181,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      * @param value The entityPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -197,7 +197,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      * @param value The entityPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -209,7 +209,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      * @param values The entityPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -223,7 +223,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      * @param values The entityPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -235,7 +235,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      * @param index The index to set the value at.
      * @param value The entityPattern to set.
      */
@@ -248,7 +248,7 @@ public object MessageMarkersKt {
     }    /**
      * Paths to `.proto` files declaring entities.
      * 
-     * `repeated .spine.protodata.FilePattern entity_pattern = 3 [deprecated = true];`
+     * `repeated .spine.protodata.FilePattern entity_pattern = 2 [deprecated = true];`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEntityPattern")
@@ -268,7 +268,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      */
      public val eventPattern: com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, EventPatternProxy>
       /**
@@ -282,7 +282,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      * @param value The eventPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -297,7 +297,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      * @param value The eventPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -309,7 +309,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      * @param values The eventPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -321,7 +321,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      * @param values The eventPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -333,7 +333,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      * @param index The index to set the value at.
      * @param value The eventPattern to set.
      */
@@ -346,7 +346,7 @@ public object MessageMarkersKt {
     }    /**
      * Paths to `.proto` files declaring events.
      * 
-     * `repeated .spine.protodata.FilePattern event_pattern = 1;`
+     * `repeated .spine.protodata.FilePattern event_pattern = 3;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearEventPattern")
@@ -364,7 +364,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      */
      public val commandPattern: com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, CommandPatternProxy>
       /**
@@ -378,7 +378,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      * @param value The commandPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -392,7 +392,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      * @param value The commandPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -404,7 +404,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      * @param values The commandPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -416,7 +416,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      * @param values The commandPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -428,7 +428,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      * @param index The index to set the value at.
      * @param value The commandPattern to set.
      */
@@ -440,7 +440,7 @@ public object MessageMarkersKt {
     }    /**
      * Paths to `.proto` files declaring commands.
      * 
-     * `repeated .spine.protodata.FilePattern command_pattern = 5;`
+     * `repeated .spine.protodata.FilePattern command_pattern = 4;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCommandPattern")
@@ -458,7 +458,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      */
      public val rejectionPattern: com.google.protobuf.kotlin.DslList<io.spine.protodata.FilePattern, RejectionPatternProxy>
       /**
@@ -471,7 +471,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      * @param value The rejectionPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -485,7 +485,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      * @param value The rejectionPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -497,7 +497,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      * @param values The rejectionPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -509,7 +509,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      * @param values The rejectionPattern to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -521,7 +521,7 @@ public object MessageMarkersKt {
     /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      * @param index The index to set the value at.
      * @param value The rejectionPattern to set.
      */
@@ -533,7 +533,7 @@ public object MessageMarkersKt {
     }    /**
      * Paths to `.proto` files declaring rejections.
      * 
-     * `repeated .spine.protodata.FilePattern rejection_pattern = 6;`
+     * `repeated .spine.protodata.FilePattern rejection_pattern = 5;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRejectionPattern")
