@@ -414,7 +414,7 @@ public final class SimpleRule extends GeneratedMessageV3
       output.writeMessage(1, getField());
     }
     if (operatorKindCase_ == 2) {
-      output.writeEnum(2, (int) ((Integer) operatorKind_));
+      output.writeEnum(2, ((Integer) operatorKind_));
     }
     if (operatorKindCase_ == 3) {
       output.writeMessage(3, (CustomOperator) operatorKind_);
@@ -447,7 +447,7 @@ public final class SimpleRule extends GeneratedMessageV3
       size += CodedOutputStream.computeMessageSize(1, getField());
     }
     if (operatorKindCase_ == 2) {
-      size += CodedOutputStream.computeEnumSize(2, (int) ((Integer) operatorKind_));
+      size += CodedOutputStream.computeEnumSize(2, ((Integer) operatorKind_));
     }
     if (operatorKindCase_ == 3) {
       size += CodedOutputStream.computeMessageSize(3, (CustomOperator) operatorKind_);
@@ -950,9 +950,9 @@ public final class SimpleRule extends GeneratedMessageV3
             case 16: {
               // The raw number is kept even when ComparisonOperator has no constant for it, so it
               // survives a round trip; getOperator() then reports UNRECOGNIZED.
-              int tmpRaw = input.readEnum();
+              int rawValue = input.readEnum();
               operatorKindCase_ = 2;
-              operatorKind_ = tmpRaw;
+              operatorKind_ = rawValue;
               break;
             } // case 16
             case 26: {
