@@ -12,9 +12,7 @@ package io.spine.validation
 public inline fun inTime(block: InTimeKt.Dsl.() -> kotlin.Unit): io.spine.validation.InTime {
   // The block runs against a fresh builder, so the result holds defaults plus only the fields the
   // block sets.
-  val dsl = io.spine.validation.InTimeKt.Dsl._create(io.spine.validation.InTime.newBuilder())
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.InTimeKt.Dsl._create(io.spine.validation.InTime.newBuilder()).apply { block() }._build()
 }
 /**
  * Makes a copy of the given [io.spine.validation.InTime] message,

@@ -11,9 +11,7 @@ package io.spine.validation
 @kotlin.jvm.JvmName("-initializemessageValidation")
 public inline fun messageValidation(block: MessageValidationKt.Dsl.() -> kotlin.Unit): io.spine.validation.MessageValidation {
   // A new builder is used, so unset fields keep their defaults.
-  val dsl = io.spine.validation.MessageValidationKt.Dsl._create(io.spine.validation.MessageValidation.newBuilder())
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.MessageValidationKt.Dsl._create(io.spine.validation.MessageValidation.newBuilder()).apply { block() }._build()
 }
 /**
  * Makes a copy of the given [io.spine.validation.MessageValidation] message,

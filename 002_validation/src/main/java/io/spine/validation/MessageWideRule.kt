@@ -11,9 +11,7 @@ package io.spine.validation
 @kotlin.jvm.JvmName("-initializemessageWideRule")
 public inline fun messageWideRule(block: MessageWideRuleKt.Dsl.() -> kotlin.Unit): io.spine.validation.MessageWideRule {
   // The block starts from defaults, so an unset error message reads as empty.
-  val dsl = io.spine.validation.MessageWideRuleKt.Dsl._create(io.spine.validation.MessageWideRule.newBuilder())
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.MessageWideRuleKt.Dsl._create(io.spine.validation.MessageWideRule.newBuilder()).apply { block() }._build()
 }
 /**
  * Makes a copy of the given [io.spine.validation.MessageWideRule] message,

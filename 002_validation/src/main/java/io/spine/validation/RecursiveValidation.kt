@@ -12,9 +12,7 @@ package io.spine.validation
 public inline fun recursiveValidation(block: RecursiveValidationKt.Dsl.() -> kotlin.Unit): io.spine.validation.RecursiveValidation {
   // No field can be set, so an empty block and any other block yield the same message as a new
   // builder.
-  val dsl = io.spine.validation.RecursiveValidationKt.Dsl._create(io.spine.validation.RecursiveValidation.newBuilder())
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.RecursiveValidationKt.Dsl._create(io.spine.validation.RecursiveValidation.newBuilder()).apply { block() }._build()
 }
 /**
  * Makes a copy of the given [io.spine.validation.RecursiveValidation] message,

@@ -11,9 +11,7 @@ package io.spine.validation
 @kotlin.jvm.JvmName("-initializeregex")
 public inline fun regex(block: RegexKt.Dsl.() -> kotlin.Unit): io.spine.validation.Regex {
   // Pattern starts empty and modifier unset unless the block assigns them.
-  val dsl = io.spine.validation.RegexKt.Dsl._create(io.spine.validation.Regex.newBuilder())
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.RegexKt.Dsl._create(io.spine.validation.Regex.newBuilder()).apply { block() }._build()
 }
 /**
  * Makes a copy of the given [io.spine.validation.Regex] message,

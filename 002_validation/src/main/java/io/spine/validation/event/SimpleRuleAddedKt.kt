@@ -4,11 +4,9 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 @JvmName("-initializesimpleRuleAdded")
 public inline fun simpleRuleAdded(block: io.spine.validation.event.SimpleRuleAddedKt.Dsl.() -> kotlin.Unit): io.spine.validation.event.SimpleRuleAdded {
-  val builder = io.spine.validation.event.SimpleRuleAdded.newBuilder()
-  val dsl = io.spine.validation.event.SimpleRuleAddedKt.Dsl._create(builder)
   // The block fills the builder before _build, so build runs only once, after every assignment.
-  dsl.block()
-  return dsl._build()
+  return io.spine.validation.event.SimpleRuleAddedKt.Dsl._create(io.spine.validation.event.SimpleRuleAdded.newBuilder())
+    .apply { block() }._build()
 }
 /**
  * Object which reports that a [io.spine.validation.SimpleRule] has been added to the
