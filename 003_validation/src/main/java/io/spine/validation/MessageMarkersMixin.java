@@ -14,12 +14,11 @@ interface MessageMarkersMixin extends MessageMarkersOrBuilder {
      * duplicates. If every list is empty, the result is empty.
      */
     default ImmutableList<FilePattern> allPatterns() {
-        ImmutableList<FilePattern> result = ImmutableList.<FilePattern>builder()
+        return ImmutableList.<FilePattern>builder()
                 .addAll(getEntityPatternList())
                 .addAll(getEventPatternList())
                 .addAll(getCommandPatternList())
                 .addAll(getRejectionPatternList())
                 .build();
-        return result;
     }
 }
